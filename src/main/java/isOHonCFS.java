@@ -55,8 +55,7 @@ public class isOHonCFS implements OiilQuery {
    * name.
    */
   Object retItem(Vector inputs, String param) {
-    int pos = 0;
-    pos = OiixVectorOps.vectIndexOf(inputs, param);
+    int pos = OiixVectorOps.vectIndexOf(inputs, param);
     if (pos==-1)
       return null;
     else {
