@@ -72,11 +72,10 @@ public class isOHonCFS implements OiilQuery {
    */
   public static void main(String args[]) {
     isOHonCFS cfschk = new isOHonCFS();
-    int i=0;
     // With args "/u01 n1 n2 local" the array gets 2 slots, n1 and n2; Math.max keeps the size at
     // zero when fewer than two arguments are given.
     String[] array = new String[Math.max(0, args.length - 2)];
-    for (i = 0; i < (args.length - 2); i++) {
+    for (int i = 0; i < (args.length - 2); i++) {
       array[i] = args[i+1];
     }
     Vector inputs = new Vector();
