@@ -23,7 +23,7 @@ public class isOHonCFS implements OiilQuery {
     String s_localNode = (String)retItem(inputs, "localNode");
     boolean b_queryretValue = false;
     try {
-      // Any other exception from the sharedness check is not caught here and leaves this method
+      // Any other exception from the sharedness check is not caught here and passes to the caller
       // unchanged.
       b_queryretValue = Cluster.isSharedPath(s_oraclehome, sl_nodeList, s_localNode);         
     }catch (SharedDeviceException sde) {
